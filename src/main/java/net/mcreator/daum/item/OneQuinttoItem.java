@@ -1,0 +1,13 @@
+package net.mcreator.daum.item;
+
+import net.mcreator.daum.init.DaumModTabs;
+import net.minecraft.world.item.Item;
+
+/**
+ * Money tab item with no rarity set, like the two and five.
+ */
+public class OneQuinttoItem extends Item {
+	public OneQuinttoItem() {
+		super(new Item.Properties().m_41491_(DaumModTabs.TAB_MONEY));
+	}
+}
