@@ -1,0 +1,24 @@
+// Stand-in for Minecraft ResourceLocation, for running this mod without the game.
+package net.minecraft.resources;
+
+/**
+ * An id such as "daum:red_block"; without a namespace it is "minecraft".
+ */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

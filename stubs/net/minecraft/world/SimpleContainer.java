@@ -1,0 +1,52 @@
+// Stand-in for Minecraft SimpleContainer, for running this mod without the game.
+package net.minecraft.world;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * A fixed number of item stacks, empty at first.
+ */
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		this.items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.length;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return items[slot].m_41619_() || amount <= 0 ? ItemStack.f_41583_ : items[slot].m_41620_(amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = items[slot];
+		items[slot] = ItemStack.f_41583_;
+		return stack;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+
+	/**
+	 * Nothing here saves or syncs a container.
+	 */
+	@Override
+	public void m_6596_() {
+	}
+}
