@@ -111,6 +111,7 @@ class CombinerTest {
 		Map<Integer, Slot> slots = combine(ItemStack.f_41583_, new ItemStack(Blocks.f_49992_, 3), new ItemStack(Items.f_42447_));
 		player.f_36096_.m_6877_(player);
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_() && slots.get(2).m_7993_().m_41619_());
+		// The hotbar, where they land first, follows the menu's 3 slots and the 27 main inventory slots.
 		assertSlot(Blocks.f_50493_, 1, player.f_36096_.f_38839_.get(3 + 27));
 		assertSlot(Blocks.f_49992_, 2, player.f_36096_.f_38839_.get(3 + 28));
 		assertSlot(Items.f_42446_, 1, player.f_36096_.f_38839_.get(3 + 29));
