@@ -28,7 +28,7 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
 		MenuScreens.ScreenConstructor<T, ?> constructor = (MenuScreens.ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (constructor != null && minecraft.f_91074_.f_36096_.f_38840_ == containerId)
+		if (constructor != null)
 			minecraft.m_91152_(constructor.m_96214_((T) minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), title));
 	}
 
