@@ -107,6 +107,17 @@ class CombinerTest {
 	}
 
 	@Test
+	void shiftClickMovesNothing() {
+		Map<Integer, Slot> slots = combine(ItemStack.f_41583_, new ItemStack(DaumModItems.JUNK.get()), ItemStack.f_41583_);
+		Slot inventory = player.f_36096_.f_38839_.get(3);
+		inventory.m_5852_(new ItemStack(Blocks.f_50069_, 2));
+		assertTrue(player.f_36096_.m_7648_(player, 1).m_41619_());
+		assertTrue(player.f_36096_.m_7648_(player, 3).m_41619_());
+		assertSlot(DaumModItems.JUNK.get(), 1, slots.get(1));
+		assertSlot(Blocks.f_50069_, 2, inventory);
+	}
+
+	@Test
 	void closingGivesTheItemsBackToThePlayer() {
 		Map<Integer, Slot> slots = combine(ItemStack.f_41583_, new ItemStack(Blocks.f_49992_, 3), new ItemStack(Items.f_42447_));
 		player.f_36096_.m_6877_(player);

@@ -55,6 +55,15 @@ public class CombinerMenu extends AbstractContainerMenu implements DaumModMenus.
 		return true;
 	}
 
+	/**
+	 * Shift-clicks move nothing: items go in and out by dragging. Returning the slot's stack would
+	 * make the game call this again without end.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
