@@ -1,6 +1,7 @@
 // Stand-in for Forge ModLoader, for running this mod without the game.
 package net.minecraftforge.fml;
 
+import java.lang.invoke.MethodHandles;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -10,6 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,9 +23,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Forge's part, run as the client: finds the mod that mods.toml names and its event subscribers
- * among the compiled classes, constructs the mod with its own bus, subscribes the subscribers,
- * then fires the registry events and the two setup events.
+ * Forge's part, run as the client: registers the game's blocks, finds the mod that mods.toml
+ * names and its event subscribers among the compiled classes, constructs the mod with its own bus,
+ * subscribes the subscribers, then fires the registry events and the two setup events.
  */
 public class ModLoader {
 	/**
@@ -50,6 +52,8 @@ public class ModLoader {
 	public static synchronized String load() throws Exception {
 		if (loadedModId != null)
 			return loadedModId;
+		// The game's own blocks are registered before any mod loads.
+		MethodHandles.lookup().ensureInitialized(Blocks.class);
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		if (!modId.find())

@@ -187,11 +187,13 @@ class DaumModTest {
 	}
 
 	@Test
-	void oreRuleTestsAcceptTheirBlocksAndBoundTags() {
+	void oreRuleTestsAcceptTheirBlocksAndTags() {
+		// Cyan's and blue's ice blocks come from the mod's daum:ice tag data; the host binds only forge:sandstone.
 		Map<String, List<Block>> listed = Map.ofEntries(Map.entry("red", List.of(Blocks.f_50134_)),
 				Map.entry("orange", List.of(Blocks.f_50450_, Blocks.f_49993_, Blocks.f_50133_)), Map.entry("yellow", List.of(Blocks.f_49992_)),
 				Map.entry("green", List.of(Blocks.f_50264_, Blocks.f_152479_)), Map.entry("real_green", List.of(Blocks.f_50128_, Blocks.f_50440_)),
-				Map.entry("cyan", List.of()), Map.entry("blue", List.of(Blocks.f_50584_)),
+				Map.entry("cyan", List.of(Blocks.f_50126_, Blocks.f_50354_, Blocks.f_50568_)),
+				Map.entry("blue", List.of(Blocks.f_50584_, Blocks.f_50126_, Blocks.f_50354_, Blocks.f_50568_)),
 				Map.entry("purple", List.of(Blocks.f_50723_, Blocks.f_152490_, Blocks.f_152491_, Blocks.f_50586_, Blocks.f_50080_)),
 				Map.entry("pink", List.of(Blocks.f_50585_)),
 				Map.entry("brown", List.of(Blocks.f_50745_, Blocks.f_50004_, Blocks.f_50493_, Blocks.f_50546_, Blocks.f_152549_)),
@@ -206,6 +208,7 @@ class DaumModTest {
 				assertTrue(test.m_7715_(block.m_49966_(), new Random()), colour);
 			assertFalse(test.m_7715_(DaumModBlocks.JUNK_BLOCK.get().m_49966_(), new Random()), colour);
 			assertFalse(test.m_7715_(Blocks.f_50087_.m_49966_(), new Random()), colour);
+			assertEquals(colour.equals("gray"), test.m_7715_(Blocks.f_50069_.m_49966_(), new Random()), colour);
 			assertEquals(colour.equals("yellow") || colour.equals("orange"), test.m_7715_(sandstone.m_49966_(), new Random()), colour);
 		}
 	}
