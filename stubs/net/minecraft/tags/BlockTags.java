@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -23,10 +24,14 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BlockTags {
 	private static final Map<ResourceLocation, Set<Block>> BOUND = new HashMap<>();
+	/**
+	 * Each tag's data, read once as the game reads it once, and empty where no file defines it.
+	 */
+	private static final Map<ResourceLocation, Optional<Set<Block>>> LOADED = new HashMap<>();
 
 	public static Tag<Block> createOptional(ResourceLocation id) {
-		Set<Block> loaded = load(id);
-		return block -> (loaded != null ? loaded : BOUND.getOrDefault(id, Set.of())).contains(block);
+		Optional<Set<Block>> loaded = LOADED.computeIfAbsent(id, BlockTags::load);
+		return block -> loaded.orElseGet(() -> BOUND.getOrDefault(id, Set.of())).contains(block);
 	}
 
 	/**
@@ -38,12 +43,12 @@ public class BlockTags {
 
 	/**
 	 * The game's reading of data/<namespace>/tags/blocks/<path>.json: the blocks that its values
-	 * name by id, or null where no such file exists.
+	 * name by id, or empty where no such file exists.
 	 */
-	private static Set<Block> load(ResourceLocation id) {
+	private static Optional<Set<Block>> load(ResourceLocation id) {
 		URL file = BlockTags.class.getClassLoader().getResource("data/" + id.m_135827_() + "/tags/blocks/" + id.m_135815_() + ".json");
 		if (file == null)
-			return null;
+			return Optional.empty();
 		String json;
 		try (InputStream in = file.openStream()) {
 			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -57,6 +62,6 @@ public class BlockTags {
 			while (value.find())
 				blocks.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(value.group(1))));
 		}
-		return blocks;
+		return Optional.of(blocks);
 	}
 }
