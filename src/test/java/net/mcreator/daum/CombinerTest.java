@@ -92,6 +92,15 @@ class CombinerTest {
 	}
 
 	@Test
+	void anEmptyInputGivesNothing() {
+		Map<Integer, Slot> slots = combine(ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_);
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+		slots = combine(ItemStack.f_41583_, new ItemStack(Blocks.f_50069_, 2), ItemStack.f_41583_);
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+		assertSlot(Blocks.f_50069_, 2, slots.get(1));
+	}
+
+	@Test
 	void junkInputsAndAnOccupiedResultStopEveryRecipe() {
 		Map<Integer, Slot> slots = combine(ItemStack.f_41583_, new ItemStack(DaumModItems.JUNK.get()), new ItemStack(Items.f_42401_));
 		assertTrue(slots.get(0).m_7993_().m_41619_());

@@ -17,8 +17,8 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class CombinerCombineProcedure {
 	/**
-	 * Only a Player whose open menu exposes its slots is changed; any other entity falls through
-	 * to the last branch, but nothing is written because each action checks again.
+	 * Only a Player whose open menu exposes its slots is changed; any other entity reads as empty
+	 * slots and falls through every branch, and each action checks again.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -210,10 +210,10 @@ public class CombinerCombineProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-					} else {
+					} else if (getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) > 0) {
 						{
-							// Any pair not matched above gives one junk and still consumes one
-							// item from each input.
+							// Any pair of items not matched above gives one junk and still consumes
+							// one item from each input; an empty input gives nothing.
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof DaumModMenus.MenuAccessor _menu) {
 								ItemStack _setstack = new ItemStack((DaumModItems.JUNK.get())).m_41777_();
