@@ -10,7 +10,6 @@ import net.mcreator.daum.init.DaumModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -48,7 +47,7 @@ public class BlackBlockFeature extends OreFeature {
 		INSTANCE = new BlackBlockFeature();
 		CONFIGURED_FEATURE = INSTANCE
 				.m_65815_(new OreConfiguration(BlackBlockFeatureRuleTest.INSTANCE,
-						((Block) DaumModBlocks.BLACK_BLOCK.get()).m_49966_(), 16))
+						DaumModBlocks.BLACK_BLOCK.get().m_49966_(), 16))
 				.m_64158_(10).m_64152_().m_158245_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128));
 		Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("daum:black_block"), CONFIGURED_FEATURE);
 		return INSTANCE;
@@ -89,11 +88,8 @@ public class BlackBlockFeature extends OreFeature {
 		 * and random are ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (List.of(Blocks.f_50730_, Blocks.f_50080_, Blocks.f_49997_, Blocks.f_152469_)
-					.contains(blockAt.m_60734_()))
-				blockCriteria = true;
-			return blockCriteria;
+			return List.of(Blocks.f_50730_, Blocks.f_50080_, Blocks.f_49997_, Blocks.f_152469_)
+					.contains(blockAt.m_60734_());
 		}
 
 		/**

@@ -12,9 +12,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -50,7 +48,7 @@ public class BlueBlockFeature extends OreFeature {
 		INSTANCE = new BlueBlockFeature();
 		CONFIGURED_FEATURE = INSTANCE
 				.m_65815_(new OreConfiguration(BlueBlockFeatureRuleTest.INSTANCE,
-						((Block) DaumModBlocks.BLUE_BLOCK.get()).m_49966_(), 16))
+						DaumModBlocks.BLUE_BLOCK.get().m_49966_(), 16))
 				.m_64158_(10).m_64152_().m_158245_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128));
 		Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("daum:blue_block"), CONFIGURED_FEATURE);
 		return INSTANCE;
@@ -88,17 +86,13 @@ public class BlueBlockFeature extends OreFeature {
 
 		/**
 		 * The single listed block is checked first, and the daum:ice tag is consulted only when
-		 * that misses. The tag is created as optional, so if no tag data defines it the second
-		 * branch never matches. Random is unused.
+		 * that misses. The tag is created as optional, so if no tag data defines it, it
+		 * matches nothing. Random is unused.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (List.of(Blocks.f_50584_).contains(blockAt.m_60734_()))
-				blockCriteria = true;
-			else if (Stream.of(BlockTags.createOptional(new ResourceLocation("daum:ice")))
-					.anyMatch(((BlockBehaviour.BlockStateBase) blockAt)::m_60620_))
-				blockCriteria = true;
-			return blockCriteria;
+			return List.of(Blocks.f_50584_).contains(blockAt.m_60734_())
+					|| Stream.of(BlockTags.createOptional(new ResourceLocation("daum:ice")))
+							.anyMatch(blockAt::m_60620_);
 		}
 
 		/**

@@ -10,7 +10,6 @@ import net.mcreator.daum.init.DaumModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -46,7 +45,7 @@ public class BrownBlockFeature extends OreFeature {
 		INSTANCE = new BrownBlockFeature();
 		CONFIGURED_FEATURE = INSTANCE
 				.m_65815_(new OreConfiguration(BrownBlockFeatureRuleTest.INSTANCE,
-						((Block) DaumModBlocks.BROWN_BLOCK.get()).m_49966_(), 16))
+						DaumModBlocks.BROWN_BLOCK.get().m_49966_(), 16))
 				.m_64158_(10).m_64152_().m_158245_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128));
 		Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("daum:brown_block"), CONFIGURED_FEATURE);
 		return INSTANCE;
@@ -86,11 +85,8 @@ public class BrownBlockFeature extends OreFeature {
 		 * Random is ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (List.of(Blocks.f_50745_, Blocks.f_50004_, Blocks.f_50493_, Blocks.f_50546_, Blocks.f_152549_)
-					.contains(blockAt.m_60734_()))
-				blockCriteria = true;
-			return blockCriteria;
+			return List.of(Blocks.f_50745_, Blocks.f_50004_, Blocks.f_50493_, Blocks.f_50546_, Blocks.f_152549_)
+					.contains(blockAt.m_60734_());
 		}
 
 		/**

@@ -11,8 +11,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,7 +46,7 @@ public class CyanBlockFeature extends OreFeature {
 		INSTANCE = new CyanBlockFeature();
 		CONFIGURED_FEATURE = INSTANCE
 				.m_65815_(new OreConfiguration(CyanBlockFeatureRuleTest.INSTANCE,
-						((Block) DaumModBlocks.CYAN_BLOCK.get()).m_49966_(), 16))
+						DaumModBlocks.CYAN_BLOCK.get().m_49966_(), 16))
 				.m_64158_(10).m_64152_().m_158245_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128));
 		Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("daum:cyan_block"), CONFIGURED_FEATURE);
 		return INSTANCE;
@@ -89,11 +87,8 @@ public class CyanBlockFeature extends OreFeature {
 		 * tag data defines it nothing matches and this ore replaces no blocks. Random is unused.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (Stream.of(BlockTags.createOptional(new ResourceLocation("daum:ice")))
-					.anyMatch(((BlockBehaviour.BlockStateBase) blockAt)::m_60620_))
-				blockCriteria = true;
-			return blockCriteria;
+			return Stream.of(BlockTags.createOptional(new ResourceLocation("daum:ice")))
+					.anyMatch(blockAt::m_60620_);
 		}
 
 		/**

@@ -10,7 +10,6 @@ import net.mcreator.daum.init.DaumModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -46,7 +45,7 @@ public class GrayBlockFeature extends OreFeature {
 		INSTANCE = new GrayBlockFeature();
 		CONFIGURED_FEATURE = INSTANCE
 				.m_65815_(new OreConfiguration(GrayBlockFeatureRuleTest.INSTANCE,
-						((Block) DaumModBlocks.GRAY_BLOCK.get()).m_49966_(), 16))
+						DaumModBlocks.GRAY_BLOCK.get().m_49966_(), 16))
 				.m_64158_(10).m_64152_().m_158245_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128));
 		Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("daum:gray_block"), CONFIGURED_FEATURE);
 		return INSTANCE;
@@ -86,11 +85,8 @@ public class GrayBlockFeature extends OreFeature {
 		 * ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (List.of(Blocks.f_50069_, Blocks.f_50334_, Blocks.f_49994_, Blocks.f_50129_)
-					.contains(blockAt.m_60734_()))
-				blockCriteria = true;
-			return blockCriteria;
+			return List.of(Blocks.f_50069_, Blocks.f_50334_, Blocks.f_49994_, Blocks.f_50129_)
+					.contains(blockAt.m_60734_());
 		}
 
 		/**

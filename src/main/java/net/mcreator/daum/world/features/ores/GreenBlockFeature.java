@@ -10,7 +10,6 @@ import net.mcreator.daum.init.DaumModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -46,7 +45,7 @@ public class GreenBlockFeature extends OreFeature {
 		INSTANCE = new GreenBlockFeature();
 		CONFIGURED_FEATURE = INSTANCE
 				.m_65815_(new OreConfiguration(GreenBlockFeatureRuleTest.INSTANCE,
-						((Block) DaumModBlocks.GREEN_BLOCK.get()).m_49966_(), 16))
+						DaumModBlocks.GREEN_BLOCK.get().m_49966_(), 16))
 				.m_64158_(10).m_64152_().m_158245_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128));
 		Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("daum:green_block"), CONFIGURED_FEATURE);
 		return INSTANCE;
@@ -85,10 +84,7 @@ public class GreenBlockFeature extends OreFeature {
 		 * Accepts only the two listed blocks, whatever their state properties. Random is ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (List.of(Blocks.f_50264_, Blocks.f_152479_).contains(blockAt.m_60734_()))
-				blockCriteria = true;
-			return blockCriteria;
+			return List.of(Blocks.f_50264_, Blocks.f_152479_).contains(blockAt.m_60734_());
 		}
 
 		/**

@@ -79,13 +79,11 @@ public class OrangeBlockFeature extends OreFeature {
 		// Blocks the ore is allowed to replace
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean match = false;
 			// Compares the block, not the state, so every state of a listed block matches.
-			match = match || List.of(Blocks.f_50450_, Blocks.f_49993_, Blocks.f_50133_).contains(blockAt.m_60734_());
 			// Optional tag: if nothing defines it, it is empty and only the listed blocks match.
-			match = match || Stream.of(BlockTags.createOptional(new ResourceLocation("forge:sandstone")))
-					.anyMatch(blockAt::m_60620_);
-			return match;
+			return List.of(Blocks.f_50450_, Blocks.f_49993_, Blocks.f_50133_).contains(blockAt.m_60734_())
+					|| Stream.of(BlockTags.createOptional(new ResourceLocation("forge:sandstone")))
+							.anyMatch(blockAt::m_60620_);
 		}
 
 		@Override

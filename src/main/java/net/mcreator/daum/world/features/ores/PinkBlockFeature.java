@@ -71,10 +71,8 @@ public class PinkBlockFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The random argument is unused, so the outcome depends only on the block.
-			boolean match = false;
 			// Only one block qualifies, and it is compared by block, so any of its states matches.
-			match = match || List.of(Blocks.f_50585_).contains(blockAt.m_60734_());
-			return match;
+			return List.of(Blocks.f_50585_).contains(blockAt.m_60734_());
 		}
 
 		@Override

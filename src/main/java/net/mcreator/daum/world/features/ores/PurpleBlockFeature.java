@@ -73,11 +73,9 @@ public class PurpleBlockFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The random argument is unused, so the same block always gives the same answer.
-			boolean match = false;
 			// Five blocks, compared by block rather than state, so all their states match.
-			match = match || List.of(Blocks.f_50723_, Blocks.f_152490_, Blocks.f_152491_, Blocks.f_50586_,
+			return List.of(Blocks.f_50723_, Blocks.f_152490_, Blocks.f_152491_, Blocks.f_50586_,
 					Blocks.f_50080_).contains(blockAt.m_60734_());
-			return match;
 		}
 
 		@Override

@@ -72,10 +72,8 @@ public class RealGreenBlockFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The random argument is unused; only the block decides.
-			boolean match = false;
 			// Two blocks, compared by block rather than state, so every state of either matches.
-			match = match || List.of(Blocks.f_50128_, Blocks.f_50440_).contains(blockAt.m_60734_());
-			return match;
+			return List.of(Blocks.f_50128_, Blocks.f_50440_).contains(blockAt.m_60734_());
 		}
 
 		@Override

@@ -73,10 +73,8 @@ public class RedBlockFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The random argument is unused, so the result depends on the block alone.
-			boolean match = false;
 			// A single block, compared by block rather than state, so any of its states matches.
-			match = match || List.of(Blocks.f_50134_).contains(blockAt.m_60734_());
-			return match;
+			return List.of(Blocks.f_50134_).contains(blockAt.m_60734_());
 		}
 
 		@Override

@@ -73,14 +73,12 @@ public class WhiteBlockFeature extends OreFeature {
 		// Blocks the ore is allowed to replace
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean match = false;
 			// Compares blocks, not states, so every state of either listed block matches.
-			match = match || List.of(Blocks.f_50228_, Blocks.f_50331_).contains(blockAt.m_60734_());
 			// Optional tag: if nothing defines it, it is empty and only the two listed blocks
 			// match.
-			match = match || Stream.of(BlockTags.createOptional(new ResourceLocation("forge:ores/quartz")))
-					.anyMatch(blockAt::m_60620_);
-			return match;
+			return List.of(Blocks.f_50228_, Blocks.f_50331_).contains(blockAt.m_60734_())
+					|| Stream.of(BlockTags.createOptional(new ResourceLocation("forge:ores/quartz")))
+							.anyMatch(blockAt::m_60620_);
 		}
 
 		@Override
