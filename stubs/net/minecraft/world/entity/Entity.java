@@ -2,22 +2,7 @@
 package net.minecraft.world.entity;
 
 /**
- * Nothing moves here, so an entity stays where it was made.
+ * The base of the living entities and players that the mod's procedures are handed.
  */
 public abstract class Entity {
-	private double x;
-	private double y;
-	private double z;
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.daum.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -22,7 +21,7 @@ public class DaumModTabs {
 			public ItemStack m_6976_() {
 				// Icons are built lazily on the client, so calling get() here is fine once
 				// registration has finished.
-				return new ItemStack((ItemLike) DaumModBlocks.PANIC_BLOCK.get());
+				return new ItemStack(DaumModBlocks.PANIC_BLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -35,7 +34,7 @@ public class DaumModTabs {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) DaumModBlocks.RED_BLOCK.get());
+				return new ItemStack(DaumModBlocks.RED_BLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -50,7 +49,7 @@ public class DaumModTabs {
 			public ItemStack m_6976_() {
 				// This causes no init cycle with DaumModItems, because the body runs only when the
 				// icon is requested.
-				return new ItemStack((ItemLike) DaumModItems.ONE_QUINTTO.get());
+				return new ItemStack(DaumModItems.ONE_QUINTTO.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,9 +23,6 @@ public class HeartItem extends Item {
 		// The parent handles the stack first, and its result is what gets returned; the procedure
 		// runs afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HeartRightclickedProcedure.execute(entity);
 		return retval;
 	}

@@ -11,12 +11,9 @@ public class HeartRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Entities without this attribute are left unchanged. The -1 fallback below is never
-		// reached, because this check already proved the entity is a LivingEntity; a value of 20
-		// becomes 22.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(Attributes.f_22276_))) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-					.m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 2);
+		// Entities without this attribute are left unchanged; a value of 20 becomes 22.
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)) {
+			_livEnt.m_21051_(Attributes.f_22276_).m_22100_(_livEnt.m_21233_() + 2);
 		}
 	}
 }
