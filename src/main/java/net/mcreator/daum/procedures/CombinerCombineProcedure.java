@@ -8,8 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -25,7 +23,7 @@ public class CombinerCombineProcedure {
 			return;
 		// A combine happens only while slot 0 holds nothing, so an existing result is never
 		// overwritten.
-		if (((getAmountInGUISlot(entity, 0)) == 0)) {
+		if (getAmountInGUISlot(entity, 0) == 0) {
 			// Junk or the junk block in either input stops every recipe, so junk cannot be
 			// combined again.
 			if (((entity instanceof Player _plr0
@@ -61,23 +59,14 @@ public class CombinerCombineProcedure {
 											? _slotsAcc11.getSlots().get(Integer.valueOf(2)).m_7993_()
 											: ItemStack.f_41583_
 									: ItemStack.f_41583_).m_41720_()) == (Items.f_42447_)) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player && _player.f_36096_ instanceof DaumModMenus.MenuAccessor _menu) {
-								// Results are always a single item. For example, inputs of 5 and 3
-								// leave 4 in slot 1 and one Items.f_42446_ in slot 2.
-								ItemStack _setstack = new ItemStack(Blocks.f_50493_).m_41777_();
-								_setstack.m_41764_(1);
-								(_menu.getSlots().get(0)).m_5852_(_setstack);
-								;
-								(_menu.getSlots().get(1)).m_6201_(1);
-								;
-								ItemStack _setstack2 = new ItemStack(Items.f_42446_).m_41777_();
-								_setstack2.m_41764_(1);
-								(_menu.getSlots().get(2)).m_5852_(_setstack2);
-								// Runs once, after every slot change of the recipe has been made.
-								_player.f_36096_.m_38946_();
-							}
+						if (entity instanceof Player _player && _player.f_36096_ instanceof DaumModMenus.MenuAccessor _menu) {
+							// Results are always a single item. For example, inputs of 5 and 3
+							// leave 4 in slot 1 and one Items.f_42446_ in slot 2.
+							_menu.getSlots().get(0).m_5852_(new ItemStack(Blocks.f_50493_));
+							_menu.getSlots().get(1).m_6201_(1);
+							_menu.getSlots().get(2).m_5852_(new ItemStack(Items.f_42446_));
+							// Runs once, after every slot change of the recipe has been made.
+							_player.f_36096_.m_38946_();
 						}
 					} else if (((entity instanceof Player _plr6
 							? _plr6.f_36096_ instanceof DaumModMenus.MenuAccessor _slotsAcc16
@@ -89,22 +78,13 @@ public class CombinerCombineProcedure {
 											? _slotsAcc18.getSlots().get(Integer.valueOf(2)).m_7993_()
 											: ItemStack.f_41583_
 									: ItemStack.f_41583_).m_41720_()) == (Blocks.f_49992_.m_5456_())) {
-						{
-							// This mirrors the branch above with the slots swapped: slot 1
-							// receives the Items.f_42446_ stack and slot 2 loses one.
-							Entity _ent = entity;
-							if (_ent instanceof Player _player && _player.f_36096_ instanceof DaumModMenus.MenuAccessor _menu) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50493_).m_41777_();
-								_setstack.m_41764_(1);
-								(_menu.getSlots().get(0)).m_5852_(_setstack);
-								;
-								ItemStack _setstack2 = new ItemStack(Items.f_42446_).m_41777_();
-								_setstack2.m_41764_(1);
-								(_menu.getSlots().get(1)).m_5852_(_setstack2);
-								;
-								(_menu.getSlots().get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
+						// This mirrors the branch above with the slots swapped: slot 1
+						// receives the Items.f_42446_ stack and slot 2 loses one.
+						if (entity instanceof Player _player && _player.f_36096_ instanceof DaumModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(0).m_5852_(new ItemStack(Blocks.f_50493_));
+							_menu.getSlots().get(1).m_5852_(new ItemStack(Items.f_42446_));
+							_menu.getSlots().get(2).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					} else if (((entity instanceof Player _plr8
 							? _plr8.f_36096_ instanceof DaumModMenus.MenuAccessor _slotsAcc23
@@ -126,21 +106,14 @@ public class CombinerCombineProcedure {
 													? _slotsAcc29.getSlots().get(Integer.valueOf(2)).m_7993_()
 													: ItemStack.f_41583_
 											: ItemStack.f_41583_).m_41720_()) == (Blocks.f_50087_.m_5456_())) {
-						{
-							// From here on, recipes accept the pair in either order. Because &&
-							// binds tighter than ||, each test reads as (1=A and 2=B) or (1=B and
-							// 2=A).
-							Entity _ent = entity;
-							if (_ent instanceof Player _player && _player.f_36096_ instanceof DaumModMenus.MenuAccessor _menu) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50325_).m_41777_();
-								_setstack.m_41764_(1);
-								(_menu.getSlots().get(0)).m_5852_(_setstack);
-								;
-								(_menu.getSlots().get(1)).m_6201_(1);
-								;
-								(_menu.getSlots().get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
+						// From here on, recipes accept the pair in either order. Because &&
+						// binds tighter than ||, each test reads as (1=A and 2=B) or (1=B and
+						// 2=A).
+						if (entity instanceof Player _player && _player.f_36096_ instanceof DaumModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(0).m_5852_(new ItemStack(Blocks.f_50325_));
+							_menu.getSlots().get(1).m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					} else if (((entity instanceof Player _plr12
 							? _plr12.f_36096_ instanceof DaumModMenus.MenuAccessor _slotsAcc34
@@ -162,19 +135,12 @@ public class CombinerCombineProcedure {
 													? _slotsAcc40.getSlots().get(Integer.valueOf(2)).m_7993_()
 													: ItemStack.f_41583_
 											: ItemStack.f_41583_).m_41720_()) == (Items.f_42516_)) {
-						{
-							// Order-free recipe; one item is taken from each input.
-							Entity _ent = entity;
-							if (_ent instanceof Player _player && _player.f_36096_ instanceof DaumModMenus.MenuAccessor _menu) {
-								ItemStack _setstack = new ItemStack(Items.f_42656_).m_41777_();
-								_setstack.m_41764_(1);
-								(_menu.getSlots().get(0)).m_5852_(_setstack);
-								;
-								(_menu.getSlots().get(1)).m_6201_(1);
-								;
-								(_menu.getSlots().get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
+						// Order-free recipe; one item is taken from each input.
+						if (entity instanceof Player _player && _player.f_36096_ instanceof DaumModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(0).m_5852_(new ItemStack(Items.f_42656_));
+							_menu.getSlots().get(1).m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					} else if (((entity instanceof Player _plr16
 							? _plr16.f_36096_ instanceof DaumModMenus.MenuAccessor _slotsAcc45
@@ -196,35 +162,21 @@ public class CombinerCombineProcedure {
 													? _slotsAcc51.getSlots().get(Integer.valueOf(2)).m_7993_()
 													: ItemStack.f_41583_
 											: ItemStack.f_41583_).m_41720_()) == (Blocks.f_50069_.m_5456_())) {
-						{
-							// Order-free recipe; one item is taken from each input.
-							Entity _ent = entity;
-							if (_ent instanceof Player _player && _player.f_36096_ instanceof DaumModMenus.MenuAccessor _menu) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50173_).m_41777_();
-								_setstack.m_41764_(1);
-								(_menu.getSlots().get(0)).m_5852_(_setstack);
-								;
-								(_menu.getSlots().get(1)).m_6201_(1);
-								;
-								(_menu.getSlots().get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
+						// Order-free recipe; one item is taken from each input.
+						if (entity instanceof Player _player && _player.f_36096_ instanceof DaumModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(0).m_5852_(new ItemStack(Blocks.f_50173_));
+							_menu.getSlots().get(1).m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					} else if (getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) > 0) {
-						{
-							// Any pair of items not matched above gives one junk and still consumes
-							// one item from each input; an empty input gives nothing.
-							Entity _ent = entity;
-							if (_ent instanceof Player _player && _player.f_36096_ instanceof DaumModMenus.MenuAccessor _menu) {
-								ItemStack _setstack = new ItemStack((DaumModItems.JUNK.get())).m_41777_();
-								_setstack.m_41764_(1);
-								(_menu.getSlots().get(0)).m_5852_(_setstack);
-								;
-								(_menu.getSlots().get(1)).m_6201_(1);
-								;
-								(_menu.getSlots().get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
+						// Any pair of items not matched above gives one junk and still consumes
+						// one item from each input; an empty input gives nothing.
+						if (entity instanceof Player _player && _player.f_36096_ instanceof DaumModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(0).m_5852_(new ItemStack(DaumModItems.JUNK.get()));
+							_menu.getSlots().get(1).m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
@@ -232,12 +184,12 @@ public class CombinerCombineProcedure {
 	}
 
 	/**
-	 * Returns the count of slot sltid in the player's open menu, or 0 when the entity is not a
+	 * Returns the count of slot slotId in the player's open menu, or 0 when the entity is not a
 	 * Player, the menu lacks the accessor, or the stack is null.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof DaumModMenus.MenuAccessor _menu) {
-			ItemStack stack = (_menu.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = _menu.getSlots().get(slotId).m_7993_();
 			return stack != null ? stack.m_41613_() : 0;
 		}
 		return 0;
